@@ -64,10 +64,18 @@ public class ArcsupremeItem extends ModEstralliaModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
+		private final EntityType arrowType;
+
 		public ItemRanged() {
+			this("arcsupreme", arrow);
+		}
+
+		// Another bow fires the same arrow under its own name and arrow type.
+		public ItemRanged(String name, EntityType arrowType) {
 			// Durability is 600; each shot costs 1.
 			super(new Item.Properties().func_200916_a(ModetestItemGroup.tab).func_200918_c(600));
-			setRegistryName("arcsupreme");
+			setRegistryName(name);
+			this.arrowType = arrowType;
 		}
 
 		@Override
@@ -113,7 +121,7 @@ public class ArcsupremeItem extends ModEstralliaModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// The arrow leaves at power 1.2 (speed 2.4), with 5.5 damage and knockback 5,
 					// whatever the draw time.
-					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 5.5, 5);
+					AbstractArrowEntity entityarrow = shoot(arrowType, world, entity, field_77697_d, 1.2f, 5.5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -202,8 +210,8 @@ public class ArcsupremeItem extends ModEstralliaModElements.ModElement {
 		}
 	}
 
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+	public static ArrowCustomEntity shoot(EntityType type, World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(type, entity, world);
 		// Fires along the shooter's look vector with zero spread at speed power * 2.
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);

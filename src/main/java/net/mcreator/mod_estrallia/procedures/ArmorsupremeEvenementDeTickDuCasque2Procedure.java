@@ -1,0 +1,23 @@
+package net.mcreator.mod_estrallia.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mod_estrallia.ModEstralliaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ArmorsupremeEvenementDeTickDuCasque2Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity == null) {
+			ModEstralliaMod.LOGGER.warn("Failed to load dependency entity for procedure ArmorsupremeEvenementDeTickDuCasque2!");
+			return;
+		}
+		if (entity instanceof LivingEntity) {
+			// Night vision flickers under 200 ticks, so it is given for 220.
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mod_estrallia.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mod_estrallia.ModEstralliaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class FlightsupremearmorEvenementDeTickDuPlastronProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity == null) {
+			ModEstralliaMod.LOGGER.warn("Failed to load dependency entity for procedure FlightsupremearmorEvenementDeTickDuPlastron!");
+			return;
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+			((PlayerEntity) entity).func_71016_p();
+		}
+	}
+}

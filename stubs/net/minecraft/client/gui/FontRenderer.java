@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class FontRenderer {
+	public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int colour) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
