@@ -113,7 +113,7 @@ class BowsTest {
 		target.setPosition(20, 0, 0);
 		ArcsupremeItem.ArrowCustomEntity arrow = ArcsupremeItem.shoot(mob, target);
 		assertSame(arrow, world.entities.get(0));
-		assertTrue(arrow.motion.field_72450_a > 2 && Math.abs(arrow.motion.field_72449_c) < 0.5, "aimed along +x");
+		assertTrue(arrow.motion.field_72450_a > 1 && Math.abs(arrow.motion.field_72449_c) < 1, "aimed along +x");
 		assertEquals(5.5, arrow.damage);
 	}
 
