@@ -69,6 +69,7 @@ class ModEstralliaModTest {
 		assertEquals(4, Loader.ATTRIBUTES.get(DiamondschickenEntity.entity).baseValues.get(Attributes.MAX_HEALTH));
 		Entity chicken = DiamondschickenEntity.entity.create(new World(false));
 		assertTrue(chicken instanceof ChickenEntity);
+		assertEquals(0.4f, DiamondschickenEntity.entity.width);
 		assertEquals(0.7f, DiamondschickenEntity.entity.height);
 		EntityRenderer renderer = RenderingRegistry.factories.get(DiamondschickenEntity.entity).createRenderFor(new EntityRendererManager());
 		ResourceLocation texture = renderer.func_110775_a(chicken);
