@@ -108,7 +108,7 @@ public class TablepersoGuiWindow extends ContainerScreen<TablepersoGui.GuiContai
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		// Rebuilt on each init or resize, so the guistate entry below is replaced each time.
-		this.estralliatable = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 404, this.field_147009_r + 239, 120, 20,
+		this.estralliatable = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 30, this.field_147009_r + 80, 120, 20,
 				new StringTextComponent("estrallia table")) {
 			{
 				// Starts with the placeholder, as the field is empty at creation.

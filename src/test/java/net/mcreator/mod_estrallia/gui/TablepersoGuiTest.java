@@ -49,8 +49,9 @@ class TablepersoGuiTest {
 		assertEquals(new ResourceLocation("mod_estrallia:textures/tableperso.png"), minecraft.func_110434_K().bound);
 
 		TextFieldWidget field = (TextFieldWidget) TablepersoGui.guistate.get("text:estralliatable");
-		assertEquals(150 + 404, field.x);
-		assertEquals(45 + 239, field.y);
+		// The 120 by 20 field sits inside the 180 by 180 panel.
+		assertEquals(150 + 30, field.x);
+		assertEquals(45 + 80, field.y);
 		assertEquals("estrallia table", field.getSuggestion());
 		// Unfocused, a key goes past the field.
 		assertFalse(screen.func_231046_a_(259, 0, 0));
