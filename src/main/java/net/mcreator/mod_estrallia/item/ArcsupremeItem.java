@@ -1,13 +1,11 @@
 package net.mcreator.mod_estrallia.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mod_estrallia.ModEstralliaModElements;
 import net.mcreator.mod_estrallia.entity.renderer.ArcsupremeRenderer;
 import net.mcreator.mod_estrallia.itemgroup.ModetestItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +99,6 @@ public class ArcsupremeItem extends ModEstralliaModElements.ModElement {
 			// Only the server spawns the arrow and takes ammo.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for vanilla arrows through the usual ammo search, then scans the
 				// main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -197,12 +192,6 @@ public class ArcsupremeItem extends ModEstralliaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the arrow disappears once it has landed
 			if (this.field_70254_i) {
 				this.func_70106_y();

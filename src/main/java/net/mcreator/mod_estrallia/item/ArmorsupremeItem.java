@@ -120,11 +120,6 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 				// Of the four pieces, only the helmet calls the parent tick before running its
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but never passed on; the procedure receives only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure gets its inputs through this map, so the key "entity" must match
@@ -150,9 +145,6 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this piece does not call the parent tick, so it runs the
 				// procedure alone each tick while worn.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorsupremeEvenementDeTickDuPlastron2Procedure.executeProcedure($_dependencies);
@@ -174,9 +166,6 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Each piece runs its own procedure, so the effect of one piece needs only that
@@ -200,9 +189,6 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots run their procedure every tick while worn, with only the entity in the

@@ -124,9 +124,6 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 				// Only the helmet's tick calls the superclass first; the other three pieces go
 				// straight to their procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Procedures take their inputs through a keyed map, and the only key they receive
 				// is "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -151,10 +148,6 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						// x, y and z are read here but never passed to the procedure.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						FlightsupremearmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
@@ -175,9 +168,6 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						FlightsupremearmorEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
@@ -200,9 +190,6 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						FlightsupremearmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);

@@ -87,9 +87,6 @@ public class SupremeswordItem extends ModEstralliaModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The strength procedure runs only on ticks where this stack is the selected
 				// hotbar item.
 				if (selected) {
