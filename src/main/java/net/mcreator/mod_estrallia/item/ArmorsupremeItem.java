@@ -69,7 +69,7 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, so if no sound is registered under
 				// this name the result comes from the registry lookup, not from this class.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click"));
 			}
 
 			@Override

@@ -58,7 +58,7 @@ public class EpeeItem extends ModEstralliaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the mod's magma ball block, read when the tier is queried; if that
 				// holder is still unset at that time, the ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(BlockmagmaballBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockmagmaballBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ModetestItemGroup.tab).func_234689_a_()) {
 			@Override

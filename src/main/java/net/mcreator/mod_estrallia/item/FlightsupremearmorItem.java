@@ -79,7 +79,7 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// If this id is absent from the sound registry, the lookup can return no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
