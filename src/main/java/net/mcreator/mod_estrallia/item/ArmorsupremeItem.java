@@ -120,11 +120,11 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 				// Of the four pieces, only the helmet calls the parent tick before running its
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets its inputs through this map, so the key "entity" must match
 				// what it reads.
-				ArmorsupremeEvenementDeTickDuCasque2Procedure.executeProcedure($_dependencies);
+				ArmorsupremeEvenementDeTickDuCasque2Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armorsupreme_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -145,9 +145,9 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this piece does not call the parent tick, so it runs the
 				// procedure alone each tick while worn.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorsupremeEvenementDeTickDuPlastron2Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorsupremeEvenementDeTickDuPlastron2Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armorsupreme_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -166,11 +166,11 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Each piece runs its own procedure, so the effect of one piece needs only that
 				// piece to be worn, not the full set.
-				ArmorsupremeEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
+				ArmorsupremeEvenementDeTickDesJambieresProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armorsupreme_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -189,11 +189,11 @@ public class ArmorsupremeItem extends ModEstralliaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The boots run their procedure every tick while worn, with only the entity in the
 				// map.
-				ArmorsupremeEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+				ArmorsupremeEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armorsupreme_boots"));
 	}

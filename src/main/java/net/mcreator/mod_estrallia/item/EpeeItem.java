@@ -67,9 +67,9 @@ public class EpeeItem extends ModEstralliaModElements.ModElement {
 				// The procedure runs only while this sword is the selected hotbar item, though the
 				// parent update runs every tick it sits in an inventory.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EpeeLorsqueLoutilEstDansLaMainmProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EpeeLorsqueLoutilEstDansLaMainmProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("epee"));

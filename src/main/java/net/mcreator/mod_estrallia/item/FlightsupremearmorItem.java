@@ -126,11 +126,11 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// Procedures take their inputs through a keyed map, and the only key they receive
 				// is "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs every tick while the helmet is worn, so the procedure's effect is
 				// reapplied on each tick.
-				FlightsupremearmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+				FlightsupremearmorEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("flightsupremearmor_helmet"));
 		elements.items
@@ -148,9 +148,9 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						FlightsupremearmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						FlightsupremearmorEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("flightsupremearmor_chestplate"));
 		elements.items
@@ -168,9 +168,9 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						FlightsupremearmorEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						FlightsupremearmorEvenementDeTickDesJambieresProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("flightsupremearmor_leggings"));
 		elements.items
@@ -190,9 +190,9 @@ public class FlightsupremearmorItem extends ModEstralliaModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						FlightsupremearmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						FlightsupremearmorEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("flightsupremearmor_boots"));
 	}

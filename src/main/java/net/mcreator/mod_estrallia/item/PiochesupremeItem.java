@@ -52,9 +52,9 @@ public class PiochesupremeItem extends ModEstralliaModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PiochesupremeLorsqueLoutilEstDansLaMainProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PiochesupremeLorsqueLoutilEstDansLaMainProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("piochesupreme"));

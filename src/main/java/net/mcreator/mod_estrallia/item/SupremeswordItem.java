@@ -90,9 +90,9 @@ public class SupremeswordItem extends ModEstralliaModElements.ModElement {
 				// The strength procedure runs only on ticks where this stack is the selected
 				// hotbar item.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SupremeswordLorsqueLoutilEstDansLaMainProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SupremeswordLorsqueLoutilEstDansLaMainProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("supremesword"));
