@@ -54,7 +54,7 @@ class ModEstralliaModTest {
 		assertEquals("[mod_estrallia:entitybulletarcsupreme, mod_estrallia:diamondschicken, mod_estrallia:entitybulletturquoisebow]",
 				ForgeRegistries.ENTITIES.entries.keySet().toString());
 		assertEquals("[mod_estrallia:tableperso]", ForgeRegistries.CONTAINERS.entries.keySet().toString());
-		assertSame(SupremeswordItem.block, ModetestItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SupremeswordItem.item, ModetestItemGroup.tab.func_78016_d().func_77973_b());
 		for (Class<?> element : new Class<?>[]{ArmorsupremeItem.class, FlightsupremearmorItem.class, EstralliaarmorItem.class, MythicarmorItem.class,
 				SupremeswordItem.class, PiochesupremeItem.class, ArcsupremeItem.class, TurquoisebowItem.class, EpeeItem.class, EpeecreaItem.class,
 				MagmapickaxeItem.class, BlockmagmaballBlock.class})

@@ -40,7 +40,7 @@ public class ArcsupremeItem extends ModEstralliaModElements.ModElement {
 	 * Filled in by Forge from the registry; null until the item is registered.
 	 */
 	@ObjectHolder("mod_estrallia:arcsupreme")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Sends velocity every tick, with a 64 tracking range; the custom client factory builds the
 	 * entity from its spawn packet.

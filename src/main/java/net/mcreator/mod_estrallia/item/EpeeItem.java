@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModEstralliaModElements.ModElement.Tag
 public class EpeeItem extends ModEstralliaModElements.ModElement {
 	@ObjectHolder("mod_estrallia:epee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EpeeItem(ModEstralliaModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
 		super(instance, 8);

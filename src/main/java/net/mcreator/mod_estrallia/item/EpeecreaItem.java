@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModEstralliaModElements.ModElement.Tag
 public class EpeecreaItem extends ModEstralliaModElements.ModElement {
 	@ObjectHolder("mod_estrallia:epeecrea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EpeecreaItem(ModEstralliaModElements instance) {
 		super(instance, 10);
 	}

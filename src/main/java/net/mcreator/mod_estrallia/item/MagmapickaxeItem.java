@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModEstralliaModElements.ModElement.Tag
 public class MagmapickaxeItem extends ModEstralliaModElements.ModElement {
 	@ObjectHolder("mod_estrallia:magmapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmapickaxeItem(ModEstralliaModElements instance) {
 		super(instance, 9);

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModEstralliaModElements.ModElement.Tag
 public class PiochesupremeItem extends ModEstralliaModElements.ModElement {
 	@ObjectHolder("mod_estrallia:piochesupreme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiochesupremeItem(ModEstralliaModElements instance) {
 		super(instance, 4);

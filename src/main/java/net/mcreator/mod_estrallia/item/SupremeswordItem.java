@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModEstralliaModElements.ModElement.Tag
 public class SupremeswordItem extends ModEstralliaModElements.ModElement {
 	@ObjectHolder("mod_estrallia:supremesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeswordItem(ModEstralliaModElements instance) {
 		super(instance, 3);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModEstralliaModElements.ModElement.Tag
 public class TurquoisebowItem extends ModEstralliaModElements.ModElement {
 	@ObjectHolder("mod_estrallia:turquoisebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArcsupremeItem.ArrowCustomEntity>func_220322_a(ArcsupremeItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory((packet, world) -> new ArcsupremeItem.ArrowCustomEntity(TurquoisebowItem.arrow, world))

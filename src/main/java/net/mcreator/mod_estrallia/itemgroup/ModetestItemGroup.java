@@ -21,7 +21,7 @@ public class ModetestItemGroup extends ModEstralliaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SupremeswordItem.block);
+				return new ItemStack(SupremeswordItem.item);
 			}
 		};
 	}

@@ -53,7 +53,7 @@ class BowsTest {
 	void supremeBowFiresABurningArrowTakingTheLastArrowFromTheInventory() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151032_g));
-		ItemStack bow = release(player, ArcsupremeItem.block);
+		ItemStack bow = release(player, ArcsupremeItem.item);
 		ArcsupremeItem.ArrowCustomEntity arrow = assertFired(player.field_70170_p, ArcsupremeItem.arrow);
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
@@ -65,7 +65,7 @@ class BowsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
 		player.setHeldItem(Hand.OFF_HAND, arrows);
-		ItemStack bow = release(player, TurquoisebowItem.block);
+		ItemStack bow = release(player, TurquoisebowItem.item);
 		assertFired(player.field_70170_p, TurquoisebowItem.arrow);
 		assertEquals(2, arrows.getCount());
 		assertEquals(1, bow.getDamage());
@@ -75,7 +75,7 @@ class BowsTest {
 	void creativePlayerFiresWithoutArrowsAndWithoutWear() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack bow = release(player, ArcsupremeItem.block);
+		ItemStack bow = release(player, ArcsupremeItem.item);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, assertFired(player.field_70170_p, ArcsupremeItem.arrow).field_70251_a);
 		assertEquals(0, bow.getDamage());
 	}
@@ -86,7 +86,7 @@ class BowsTest {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			if (world.field_72995_K)
 				player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g));
-			assertEquals(0, release(player, TurquoisebowItem.block).getDamage());
+			assertEquals(0, release(player, TurquoisebowItem.item).getDamage());
 			assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
 		}
 	}

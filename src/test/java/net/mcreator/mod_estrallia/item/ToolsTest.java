@@ -42,7 +42,7 @@ class ToolsTest {
 
 	@Test
 	void supremeSwordGivesStrengthAndComesBackWholeButIsNotRepaired() {
-		Item sword = SupremeswordItem.block;
+		Item sword = SupremeswordItem.item;
 		assertGivesWhileSelected(sword, Effects.field_76420_g);
 		assertEquals(3000, sword.getMaxDamage());
 		ItemStack worn = new ItemStack(sword);
@@ -58,15 +58,15 @@ class ToolsTest {
 
 	@Test
 	void epeeGivesFireResistanceAndIsRepairedWithTheMagmaBallBlock() {
-		assertGivesWhileSelected(EpeeItem.block, Effects.field_76426_n);
-		assertEquals(1750, EpeeItem.block.getMaxDamage());
-		assertTrue(EpeeItem.block.canAnvilRepair(new ItemStack(EpeeItem.block), new ItemStack(BlockmagmaballBlock.block)));
-		assertFalse(EpeeItem.block.canAnvilRepair(new ItemStack(EpeeItem.block), DIAMOND));
+		assertGivesWhileSelected(EpeeItem.item, Effects.field_76426_n);
+		assertEquals(1750, EpeeItem.item.getMaxDamage());
+		assertTrue(EpeeItem.item.canAnvilRepair(new ItemStack(EpeeItem.item), new ItemStack(BlockmagmaballBlock.block)));
+		assertFalse(EpeeItem.item.canAnvilRepair(new ItemStack(EpeeItem.item), DIAMOND));
 	}
 
 	@Test
 	void epeeCreaBreaksAfterOneSurvivalHit() {
-		Item epee = EpeecreaItem.block;
+		Item epee = EpeecreaItem.item;
 		assertEquals(3 + 9998, modifier(epee, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false)), target = new ServerPlayerEntity(player.field_70170_p);
 		ItemStack stack = new ItemStack(epee);
@@ -81,14 +81,14 @@ class ToolsTest {
 
 	@Test
 	void magmaPickaxeLastsAndIsRepairedWithTheMagmaBallBlock() {
-		assertEquals(1750, MagmapickaxeItem.block.getMaxDamage());
-		assertTrue(MagmapickaxeItem.block.canAnvilRepair(new ItemStack(MagmapickaxeItem.block), new ItemStack(BlockmagmaballBlock.block)));
-		assertFalse(MagmapickaxeItem.block.canAnvilRepair(new ItemStack(MagmapickaxeItem.block), DIAMOND_BLOCK));
+		assertEquals(1750, MagmapickaxeItem.item.getMaxDamage());
+		assertTrue(MagmapickaxeItem.item.canAnvilRepair(new ItemStack(MagmapickaxeItem.item), new ItemStack(BlockmagmaballBlock.block)));
+		assertFalse(MagmapickaxeItem.item.canAnvilRepair(new ItemStack(MagmapickaxeItem.item), DIAMOND_BLOCK));
 	}
 
 	@Test
 	void piocheSupremeHarvestsUpToLevelFiveAndWearsOncePerUse() {
-		Item pioche = PiochesupremeItem.block;
+		Item pioche = PiochesupremeItem.item;
 		assertEquals(4, modifier(pioche, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		assertEquals(-2.3, modifier(pioche, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
 		assertTrue(pioche.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
