@@ -10,18 +10,9 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
 	private final Random random = new Random();
-	private Entity shooter;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
-	}
-
-	public void setShooter(Entity shooter) {
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
